@@ -1,0 +1,4 @@
+// Stand-in display slot.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot { SIDEBAR }

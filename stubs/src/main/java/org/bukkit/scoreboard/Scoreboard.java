@@ -1,0 +1,8 @@
+// Stand-in scoreboard: one objective.
+package org.bukkit.scoreboard;
+
+public class Scoreboard {
+	public Objective objective;
+
+	public Objective registerNewObjective(String name, String criteria) { return objective = new Objective(); }
+}
