@@ -21,7 +21,7 @@ public class Listener implements org.bukkit.event.Listener {
 	public static void setBoard(Player p) {
 		Scoreboard board = Bukkit.getScoreboardManager().getNewScoreboard();
 		
-		Objective obj = board.registerNewObjective("Lol1", "Lol2");
+		Objective obj = board.registerNewObjective("sidebar", "dummy");
 		
 		obj.setDisplayName("§8» §6Lobby");
 		
